@@ -21,7 +21,7 @@ import javax.microedition.media.Player;
 import javax.microedition.media.control.VolumeControl;
 import javax.microedition.midlet.MIDlet;
 
-public class Menu extends MIDlet implements CommandListener, ItemCommandListener
+public class Menu extends MIDlet implements CommandListener, ItemCommandListener, Runnable
 {
 
     private Display display;
@@ -156,6 +156,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
     {
         createScreens();
         display.setCurrent(list);
+        new Thread(this).start();
     }
 
     public void pauseApp()
@@ -1744,6 +1745,13 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
             String num = "08030772843";
             callNumber("" + num + "");
             }
+         if (itm == okButtonV15a && cmd == selectCommand){
+            try{
+                platformRequest("http://www.bangaloreindia.org.uk/religious-places/gangadhareshwara-temple.html");
+            }catch(Exception e){
+
+            }
+         }
         
     }
 
