@@ -93,41 +93,19 @@ public class MenuTest {
 
     @Test
     public void aHotelOpensItsFormAndBackReturnsToTheListAndTheMainMenu() throws Exception {
-        select(0);
-        assertEquals(24, ((List) screen("5 Star Hotels in Bangalore")).size());
-        select(13);
-        screen("Taj Residency");
-        assertTrue(text().startsWith("RATINGS: 5 Star \n\nDESCRIPTION\nFive star Taj Residency Bangalore"));
-        press("Back");
-        screen("5 Star Hotels in Bangalore");
-        press("Back");
-        screen("Bangalore Beacon");
+        openAndGoBack(0, "5 Star Hotels in Bangalore", 24, 13, "Taj Residency",
+                "RATINGS: 5 Star \n\nDESCRIPTION\nFive star Taj Residency Bangalore");
     }
 
     @Test
     public void theTwelfthHospitalOpensSriJayadevasForm() throws Exception {
-        select(1);
-        assertEquals(20, ((List) screen("Famous Hospitals in Bangalore")).size());
-        select(11);
-        screen("Sri Jayadeva Institute of Cardiology");
-        assertTrue(text().startsWith("Sri Jayadeva Institute of Cardiovascular Sciences"));
-        press("Back");
-        screen("Famous Hospitals in Bangalore");
-        press("Back");
-        screen("Bangalore Beacon");
+        openAndGoBack(1, "Famous Hospitals in Bangalore", 20, 11, "Sri Jayadeva Institute of Cardiology",
+                "Sri Jayadeva Institute of Cardiovascular Sciences");
     }
 
     @Test
     public void aVisitingPlaceOpensItsFormAndBackReturns() throws Exception {
-        select(3);
-        assertEquals(15, ((List) screen("Visiting Places in Bangalore")).size());
-        select(14);
-        screen("Shiva Statue");
-        assertTrue(text().startsWith("Statue of Lord Shiva, Bangalore"));
-        press("Back");
-        screen("Visiting Places in Bangalore");
-        press("Back");
-        screen("Bangalore Beacon");
+        openAndGoBack(3, "Visiting Places in Bangalore", 15, 14, "Shiva Statue", "Statue of Lord Shiva, Bangalore");
     }
 
     @Test
@@ -254,6 +232,20 @@ public class MenuTest {
     }
 
     // --- the user's hands and eyes
+
+    /** From the main menu, opens a list and one of its entries' forms, then goes Back to the list and the menu. */
+    private void openAndGoBack(int menuEntry, String listTitle, int entries, int entry, String formTitle,
+            String textStart) throws Exception {
+        select(menuEntry);
+        assertEquals(entries, ((List) screen(listTitle)).size());
+        select(entry);
+        screen(formTitle);
+        assertTrue(text().startsWith(textStart));
+        press("Back");
+        screen(listTitle);
+        press("Back");
+        screen("Bangalore Beacon");
+    }
 
     /** Waits until the phone shows the screen with this title, and returns it. */
     private Displayable screen(String title) throws InterruptedException {
