@@ -21,6 +21,11 @@ import javax.microedition.media.Player;
 import javax.microedition.media.control.VolumeControl;
 import javax.microedition.midlet.MIDlet;
 
+/**
+ * The Menu class is the main class of this MIDlet. It creates all of the
+ * displayables as well as the Commands. It also provides a commandAction
+ * method.
+ */
 public class Menu extends MIDlet implements CommandListener, ItemCommandListener, Runnable
 {
 
@@ -3970,11 +3975,6 @@ BullTemple.append(okButtonV7a);
     }
     
 
-/**
- * The Menu class is the main class of this MIDlet. It creates all of the
- * displayables as well as the Commands. It also provides a commandAction
- * method.
- */
 //create named UI event for back command
 
 
