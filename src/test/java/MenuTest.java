@@ -8,6 +8,7 @@ import java.lang.reflect.Method;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.Vector;
+import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.microedition.lcdui.Command;
@@ -84,10 +85,11 @@ public class MenuTest {
     @Test
     public void exitEndsTheMidlet() throws Exception {
         press("Exit");
-        long end = System.currentTimeMillis() + WAIT_MILLIS;
-        while (MIDletBridge.getCurrentMIDlet() == midlet && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-        }
+        waitUntil(new Callable<Boolean>() {
+            public Boolean call() {
+                return MIDletBridge.getCurrentMIDlet() != midlet;
+            }
+        });
         assertEquals("org.microemu.app.launcher.Launcher", MIDletBridge.getCurrentMIDlet().getClass().getName());
     }
 
@@ -153,12 +155,13 @@ public class MenuTest {
 
     @Test
     public void startingTheMidletGetsAPlayerForTheMusic() throws Exception {
-        Field player = midlet.getClass().getDeclaredField("player");
+        final Field player = midlet.getClass().getDeclaredField("player");
         player.setAccessible(true);
-        long end = System.currentTimeMillis() + WAIT_MILLIS;
-        while (player.get(midlet) == null && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-        }
+        waitUntil(new Callable<Boolean>() {
+            public Boolean call() throws Exception {
+                return player.get(midlet) != null;
+            }
+        });
         assertNotNull("run() got a player from the host", player.get(midlet));
         assertNotNull(midlet.getClass().getResourceAsStream("/cutevsbeat_3fj9rzl1.mp3"));
     }
@@ -201,9 +204,8 @@ public class MenuTest {
     @Test
     public void everyEntryOpensItsOwnFormWhoseCallAndWebsiteAskForWhatItShows() throws Exception {
         Set<Displayable> forms = new HashSet<Displayable>();
-        int[] lists = {0, 1, 3};
-        for (int l = 0; l < lists.length; l++) {
-            select(lists[l]);
+        for (int menuEntry : new int[] {0, 1, 3}) {
+            select(menuEntry);
             List list = (List) display.getCurrent();
             for (int i = 0; i < list.size(); i++) {
                 select(i);
@@ -248,26 +250,27 @@ public class MenuTest {
     }
 
     /** Waits until the phone shows the screen with this title, and returns it. */
-    private Displayable screen(String title) throws InterruptedException {
-        long end = System.currentTimeMillis() + WAIT_MILLIS;
+    private Displayable screen(final String title) throws Exception {
+        waitUntil(new Callable<Boolean>() {
+            public Boolean call() {
+                return display.getCurrent() != null && title.equals(display.getCurrent().getTitle());
+            }
+        });
         Displayable current = display.getCurrent();
-        while ((current == null || !title.equals(current.getTitle())) && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            current = display.getCurrent();
-        }
         assertEquals(title, current == null ? null : current.getTitle());
         return current;
     }
 
     /** Selects an entry of the list on the screen, as the phone's select key does, and waits for the next screen. */
-    private void select(int index) throws InterruptedException {
-        List list = (List) display.getCurrent();
+    private void select(int index) throws Exception {
+        final List list = (List) display.getCurrent();
         list.setSelectedIndex(index, true);
         display.commandAction(List.SELECT_COMMAND, list);
-        long end = System.currentTimeMillis() + WAIT_MILLIS;
-        while (display.getCurrent() == list && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-        }
+        waitUntil(new Callable<Boolean>() {
+            public Boolean call() {
+                return display.getCurrent() != list;
+            }
+        });
     }
 
     /** Fires the command with this label that the screen carries. */
@@ -299,14 +302,23 @@ public class MenuTest {
 
     /** Chooses the item and returns the URL that the MIDlet then asks the phone to handle. */
     private String ask(String shown) throws Exception {
-        int before = requests.size();
+        final int before = requests.size();
         choose(shown);
-        long end = System.currentTimeMillis() + WAIT_MILLIS;
-        while (requests.size() == before && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-        }
+        waitUntil(new Callable<Boolean>() {
+            public Boolean call() {
+                return requests.size() > before;
+            }
+        });
         assertEquals(shown + " asks the phone once", before + 1, requests.size());
         return requests.get(before);
+    }
+
+    /** Waits, up to WAIT_MILLIS, until the phone's threads bring the condition about; the caller asserts it. */
+    private static void waitUntil(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + WAIT_MILLIS;
+        while (!condition.call() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
     }
 
     private void type(String text) {
