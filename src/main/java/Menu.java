@@ -159,9 +159,12 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
     
     public void startApp()
     {
-        createScreens();
+        if (screens == null)
+        {
+            createScreens();
+            new Thread(this).start();
+        }
         display.setCurrent(list);
-        new Thread(this).start();
     }
 
     public void pauseApp()
@@ -170,6 +173,8 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
 
     public void destroyApp(boolean unconditional)
     {
+        if (player != null)
+            player.close();
     }
     
    

@@ -1,5 +1,6 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -154,7 +155,7 @@ public class MenuTest {
     }
 
     @Test
-    public void startingTheMidletGetsAPlayerForTheMusic() throws Exception {
+    public void startingTheMidletGetsAPlayerForTheMusicThatAPauseAndResumeKeep() throws Exception {
         final Field player = midlet.getClass().getDeclaredField("player");
         player.setAccessible(true);
         waitUntil(new Callable<Boolean>() {
@@ -164,6 +165,12 @@ public class MenuTest {
         });
         assertNotNull("run() got a player from the host", player.get(midlet));
         assertNotNull(midlet.getClass().getResourceAsStream("/cutevsbeat_3fj9rzl1.mp3"));
+        Object music = player.get(midlet);
+        MIDletBridge.getMIDletAccess().pauseApp();
+        MIDletBridge.getMIDletAccess().startApp();
+        select(2);
+        screen("Route Guide");
+        assertSame("a resume starts no second player", music, player.get(midlet));
     }
 
     // --- the rules that the jobs rest on
