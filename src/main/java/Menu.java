@@ -344,7 +344,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
                     "JP Ngr 6 Ph\nFrom Majestic 2,2E,Pf no: 11\nFrom Shivaji Ngr 29,Pf no: 11\nFrom Chandra Lyt 60C\nFrom City Railway Station 2D",
                     "Judicial Lyt\nFrom Majestic 284C,Pf no: 23",
                     "Jyothi Ngr\nFrom Majestic 294B,Pf no: 19\nFrom K R Market Bus Station 318",
-                    "K Narayanpura\nFrom Majestic 292C,Pf no: 19\nFrom K R Market Bus Station 293C",
+                    "K Narayanapura\nFrom Majestic 292C,Pf no: 19\nFrom K R Market Bus Station 293C",
                     "Kadeagrahara\nFrom Majestic 296N,Pf no: 19",
                     "Kadrenahali Park\nFrom Majestic 12D,Pf no: 11\nFrom Shivaji Ngr 13D,Pf no: 12",
                     "Kadugodi\nFrom Majestic 315V,319C,333E,Pf no: 17\nFrom Shivaji Ngr 331,Pf no: 7",
@@ -990,7 +990,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
                 listR.append("Legislators Home", null);
                 listR.append("Lingarajapura", null);
                 listR.append("Lotte Gollahalli", null);
-                listR.append("Madiwala", null);
+                listR.append("M Madiwala", null);
                 listR.append("Machohalli", null);
                 listR.append("Mahalakshmi Lyt", null);
                 listR.append("Malgala", null);
