@@ -1275,7 +1275,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
             }
          }
         if (itm == okButtonA15 && cmd == selectCommand){
-            String num = "918030030303";
+            String num = "+918030030303";
             callNumber("" + num + "");
             }
          if (itm == okButtonA15a && cmd == selectCommand){
