@@ -210,8 +210,8 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
      * Looks up the area entered in {@code To} in the route list and shows the
      * matching route in {@code siMatch}.
      */
-    public void writeTestData() {
-        String forItem[] = new String[]{"A Narayanapura\nFrom Majestic 315B,Pf no: 17\nFrom K R Market Bus Station 313C",
+    public void findRoute() {
+        String routes[] = new String[]{"A Narayanapura\nFrom Majestic 315B,Pf no: 17\nFrom K R Market Bus Station 313C",
                     "Abbigere\nFrom Majestic 271A,Pf no: 22",
                     "Adugodi\nFrom Majestic 165C,Pf no: 14\n",
                     "AECS Dental Colgs\nFrom Majestic 369F",
@@ -523,8 +523,8 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
                     "Yeshwanthpur Rly Stn\nFrom Majestic 83C,90E,Pf no: 21\nFrom Shivaji Ngr 92E,94,Pf no: 5,3",
                     "Yeshwanthpura\nFrom Majestic 82C,Pf no: 21\nFrom KR Market 91D",
                     ""};
-        boolean changed = true;
-        boolean alreadyDone = false;
+        boolean matches = true;
+        boolean found = false;
 
         String tofind = To.getString();
 
@@ -536,29 +536,29 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
         }
 
         // Case-insensitive prefix match against each route; the empty string ends the list.
-        for (int i=0; !forItem[i].equals(""); i++)
+        for (int i=0; !routes[i].equals(""); i++)
         {
-            char tchar[] = forItem[i].toCharArray();
+            char tchar[] = routes[i].toCharArray();
 
             for (int j=0; j<strParts.length; j++)
             {
                 if (j >= tchar.length || !(strParts[j] == tchar[j] + 32  || strParts[j] + 32 == tchar[j] || strParts[j] == tchar[j]))
                 {
-                    changed = false;
+                    matches = false;
                     break;
                 }
             }
 
-            if (changed)
+            if (matches)
             {
-                siMatch.setText(forItem[i]);
-                alreadyDone = true;
+                siMatch.setText(routes[i]);
+                found = true;
             }
 
-            changed = true;
+            matches = true;
         }
 
-        if (!alreadyDone)
+        if (!found)
             siMatch.setText("Cannot find the place specified\n");
     }
 
@@ -613,7 +613,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
 
 		if(com == find)
 		{
-			writeTestData();
+			findRoute();
 		}
 
 		if (com == exit ) 
