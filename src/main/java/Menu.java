@@ -3005,7 +3005,7 @@ siMatchH20.setText(
             TajResidency.addCommand(backA);
             try {
             imageA14 = Image.createImage("/tajresidencyOptimized.png");
-            imageItemA14 = new ImageItem(null, imageA14, ImageItem.LAYOUT_CENTER | 771, "/tajresidencyOptimized.png");
+            imageItemA14 = new ImageItem(null, imageA14, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER, "/tajresidencyOptimized.png");
             TajResidency.append(imageItemA14);
             } catch (java.io.IOException e) {}
             siMatchA14 = new StringItem(null,null);
@@ -3032,7 +3032,7 @@ siMatchH20.setText(
             Palm.addCommand(backA);
             try {
             imageA13 = Image.createImage("/palm-Optimized.png");
-            imageItemA13 = new ImageItem(null, imageA13, ImageItem.LAYOUT_CENTER | 771, "/palm-Optimized.png");
+            imageItemA13 = new ImageItem(null, imageA13, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER, "/palm-Optimized.png");
             Palm.append(imageItemA13);
             } catch (java.io.IOException e) {}
             siMatchA13 = new StringItem(null,null);
@@ -3047,7 +3047,7 @@ siMatchH20.setText(
             Savannah.addCommand(backA);
             try {
             imageA12 = Image.createImage("/savannah-Optimized.png");
-            imageItemA12 = new ImageItem(null, imageA12, ImageItem.LAYOUT_CENTER | 771, "/savannah-Optimized.png");
+            imageItemA12 = new ImageItem(null, imageA12, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER, "/savannah-Optimized.png");
             Savannah.append(imageItemA12);
             } catch (java.io.IOException e) {}
 
@@ -3075,7 +3075,7 @@ siMatchH20.setText(
             Sterling.addCommand(backA);
             try {
             imageA11 = Image.createImage("/sterlingsuites-Optimized.png");
-            imageItemA11 = new ImageItem(null, imageA11, ImageItem.LAYOUT_CENTER | 771, "/sterlingsuites-Optimized.png");
+            imageItemA11 = new ImageItem(null, imageA11, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER, "/sterlingsuites-Optimized.png");
             Sterling.append(imageItemA11);
             } catch (java.io.IOException e) {}
             siMatchA11 = new StringItem(null,null);
@@ -3102,7 +3102,7 @@ siMatchH20.setText(
             E.addCommand(backA);
             try {
             imageA10 = Image.createImage("/einn-Optimized.png");
-            imageItemA10 = new ImageItem(null, imageA10, ImageItem.LAYOUT_CENTER | 771, "/einn-Optimized.png");
+            imageItemA10 = new ImageItem(null, imageA10, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER, "/einn-Optimized.png");
             E.append(imageItemA10);
             } catch (java.io.IOException e) {}
             siMatchA10 = new StringItem(null,null);
@@ -3129,7 +3129,7 @@ siMatchH20.setText(
             Ista.addCommand(backA);
             try {
             imageA9 = Image.createImage("/ista-Optimized.png");
-            imageItemA9 = new ImageItem(null, imageA9, ImageItem.LAYOUT_CENTER | 771, "/ista-Optimized.png");
+            imageItemA9 = new ImageItem(null, imageA9, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER, "/ista-Optimized.png");
             Ista.append(imageItemA9);
             } catch (java.io.IOException e) {}
             siMatchA9 = new StringItem(null,null);
@@ -3156,7 +3156,7 @@ siMatchH20.setText(
             Chancery.addCommand(backA);
             try {
             imageA8 = Image.createImage("/6chancery-Optimized.png");
-            imageItemA8 = new ImageItem(null, imageA8, ImageItem.LAYOUT_CENTER | 771, "/chancery-Optimized.png");
+            imageItemA8 = new ImageItem(null, imageA8, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER, "/chancery-Optimized.png");
             Chancery.append(imageItemA8);
             } catch (java.io.IOException e) {}
             siMatchA8 = new StringItem(null,null);
@@ -3183,7 +3183,7 @@ siMatchH20.setText(
             Oterra.addCommand(backA);
             try {
             imageA15 = Image.createImage("/Theottera-Optimized.png");
-            imageItemA15 = new ImageItem(null, imageA15, ImageItem.LAYOUT_CENTER | 771, "/Theottera-Optimized.png");
+            imageItemA15 = new ImageItem(null, imageA15, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER, "/Theottera-Optimized.png");
             Oterra.append(imageItemA15);
             } catch (java.io.IOException e) {}
             siMatchA15 = new StringItem(null,null);
@@ -3653,7 +3653,7 @@ siMatchH20.setText(
         Splendid.addCommand(backA);
         try{
         imageA24 = Image.createImage("/splendid-Optimized.png");
-        imageItemA24 = new ImageItem(null, imageA24,771,"/splendid-Optimized.png");
+        imageItemA24 = new ImageItem(null, imageA24, ImageItem.LAYOUT_CENTER | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER, "/splendid-Optimized.png");
         Splendid.append(imageItemA24);
         }catch(IOException e){}
         siMatchA24 = new StringItem(null,null);
@@ -3734,7 +3734,7 @@ Splendid.append(okButtonA24a);
         Cubbon.addCommand(backV);
         try{
         imageV1 = Image.createImage("/Optimized-cubbon.PNG");
-        imageItemV1 = new ImageItem(null, imageV1,769,"/Optimized-cubbon.PNG");
+        imageItemV1 = new ImageItem(null, imageV1, ImageItem.LAYOUT_LEFT | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER, "/Optimized-cubbon.PNG");
         Cubbon.append(imageItemV1);
         }catch(IOException e){}
         siMatchV1 = new StringItem(null,null);
@@ -3771,7 +3771,7 @@ Cubbon.append(okButtonV1a);
         GovMuseum.addCommand(backV);
         try{
         imageV2 = Image.createImage("/Optimized-art.PNG");
-        imageItemV2 = new ImageItem(null, imageV2,769,"/Optimized-art.PNG");
+        imageItemV2 = new ImageItem(null, imageV2, ImageItem.LAYOUT_LEFT | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER, "/Optimized-art.PNG");
         GovMuseum.append(imageItemV2);
         }catch(IOException e){}
         siMatchV2 = new StringItem(null,null);
@@ -3806,7 +3806,7 @@ GovMuseum.append(okButtonV2a);
         BangPalace.addCommand(backV);
         try{
         imageV3 = Image.createImage("/Optimized-palace.PNG");
-        imageItemV3 = new ImageItem(null, imageV3,769,"/Optimized-palace.PNG");
+        imageItemV3 = new ImageItem(null, imageV3, ImageItem.LAYOUT_LEFT | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER, "/Optimized-palace.PNG");
         BangPalace.append(imageItemV3);
         }catch(IOException e){}
         siMatchV3 = new StringItem(null,null);
@@ -3838,7 +3838,7 @@ BangPalace.append(okButtonV3a);
         TipuPalace.addCommand(backV);
         try{
         imageV4 = Image.createImage("/Optimized-tipufort.PNG");
-        imageItemV4 = new ImageItem(null, imageV4,769,"/Optimized-tipufort.PNG");
+        imageItemV4 = new ImageItem(null, imageV4, ImageItem.LAYOUT_LEFT | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER, "/Optimized-tipufort.PNG");
         TipuPalace.append(imageItemV4);
         }catch(IOException e){}
         siMatchV4 = new StringItem(null,null);
@@ -3868,7 +3868,7 @@ TipuPalace.append(okButtonV4a);
         LalBagh.addCommand(backV);
         try{
         imageV5 = Image.createImage("/Optimized-lalbagh.PNG");
-        imageItemV5 = new ImageItem(null, imageV5,769,"/Optimized-cubbon.PNG");
+        imageItemV5 = new ImageItem(null, imageV5, ImageItem.LAYOUT_LEFT | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER, "/Optimized-cubbon.PNG");
         LalBagh.append(imageItemV5);
         }catch(IOException e){}
         siMatchV5 = new StringItem(null,null);
@@ -3904,7 +3904,7 @@ LalBagh.append(okButtonV5a);
         Planetarium.addCommand(backV);
         try{
         imageV6 = Image.createImage("/Optimized-planet.PNG");
-        imageItemV6 = new ImageItem(null, imageV6,769,"/Optimized-planet.PNG");
+        imageItemV6 = new ImageItem(null, imageV6, ImageItem.LAYOUT_LEFT | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER, "/Optimized-planet.PNG");
         Planetarium.append(imageItemV6);
         }catch(IOException e){}
         siMatchV6 = new StringItem(null,null);
@@ -3946,7 +3946,7 @@ Planetarium.append(okButtonV6a);
         BullTemple.addCommand(backV);
         try{
         imageV7 = Image.createImage("/Optimized-bull.PNG");
-        imageItemV7 = new ImageItem(null, imageV7,769,"/Optimized-bull.PNG");
+        imageItemV7 = new ImageItem(null, imageV7, ImageItem.LAYOUT_LEFT | ImageItem.LAYOUT_NEWLINE_BEFORE | ImageItem.LAYOUT_NEWLINE_AFTER, "/Optimized-bull.PNG");
         BullTemple.append(imageItemV7);
         }catch(IOException e){}
         siMatchV7 = new StringItem(null,null);
