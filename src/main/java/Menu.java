@@ -1122,7 +1122,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
             }
         if (itm == okButton && cmd == selectCommand){
             String num = "+918030527777";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtona && cmd == selectCommand){
             try{
@@ -1133,7 +1133,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonA2 && cmd == selectCommand){
             String num = "+918066933333 ";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonA2a && cmd == selectCommand){
             try{
@@ -1144,7 +1144,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonA3 && cmd == selectCommand){
             String num = "+918025211234";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonA3a && cmd == selectCommand){
             try{
@@ -1155,7 +1155,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonA4 && cmd == selectCommand){
             String num = "+918066605660";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonA4a && cmd == selectCommand){
             try{
@@ -1166,7 +1166,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonA5 && cmd == selectCommand){
             String num = "+918025585858";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonA5a && cmd == selectCommand){
             try{
@@ -1177,7 +1177,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonA6 && cmd == selectCommand){
             String num = "+918040200200";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonA6a && cmd == selectCommand){
             try{
@@ -1188,7 +1188,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonA7 && cmd == selectCommand){
             String num = "+918022269898";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonA7a && cmd == selectCommand){
             try{
@@ -1199,7 +1199,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonA8 && cmd == selectCommand){
             String num = "+918041414141";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonA8a && cmd == selectCommand){
             try{
@@ -1210,7 +1210,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonA9 && cmd == selectCommand){
             String num = "+918025558888";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonA9a && cmd == selectCommand){
             try{
@@ -1221,7 +1221,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonA10 && cmd == selectCommand){
             String num = "+918040400400";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonA10a && cmd == selectCommand){
             try{
@@ -1232,7 +1232,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonA11 && cmd == selectCommand){
             String num = "+918040968790";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonA11a && cmd == selectCommand){
             try{
@@ -1243,7 +1243,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonA12 && cmd == selectCommand){
             String num = "+918041625323";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonA12a && cmd == selectCommand){
             try{
@@ -1254,7 +1254,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonA13 && cmd == selectCommand){
             String num = "08030772843";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonA13a && cmd == selectCommand){
             try{
@@ -1265,7 +1265,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonA14 && cmd == selectCommand){
             String num = "+918066604444";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonA14a && cmd == selectCommand){
             try{
@@ -1276,7 +1276,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonA15 && cmd == selectCommand){
             String num = "+918030030303";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonA15a && cmd == selectCommand){
             try{
@@ -1287,7 +1287,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonA16 && cmd == selectCommand){
             String num = "+918042512345";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonA16a && cmd == selectCommand){
             try{
@@ -1298,7 +1298,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonA17 && cmd == selectCommand){
             String num = "+918025594666";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonA17a && cmd == selectCommand){
             try{
@@ -1309,7 +1309,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonA18 && cmd == selectCommand){
             String num = "+918023712222";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonA18a && cmd == selectCommand){
             try{
@@ -1320,7 +1320,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonA19 && cmd == selectCommand){
             String num = "+918041133111";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonA19a && cmd == selectCommand){
             try{
@@ -1331,7 +1331,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonA20 && cmd == selectCommand){
             String num = "+918040477000";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonA20a && cmd == selectCommand){
             try{
@@ -1342,7 +1342,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonA21 && cmd == selectCommand){
             String num = "+919449597621";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonA21a && cmd == selectCommand){
             try{
@@ -1353,7 +1353,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonA22 && cmd == selectCommand){
             String num = "08030772843";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonA22a && cmd == selectCommand){
             try{
@@ -1364,7 +1364,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonA23 && cmd == selectCommand){
             String num = "+918095000064";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonA23a && cmd == selectCommand){
             try{
@@ -1375,7 +1375,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonA24 && cmd == selectCommand){
             String num = "+918040733555";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonA24a && cmd == selectCommand){
             try{
@@ -1386,7 +1386,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonH1 && cmd == selectCommand){
             String num = "+918026304050";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonH1a && cmd == selectCommand){
             try{
@@ -1397,7 +1397,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonH2 && cmd == selectCommand){
             String num = "+918022277979";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonH2a && cmd == selectCommand){
             try{
@@ -1408,7 +1408,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonH3 && cmd == selectCommand){
             String num = "+918025024444";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonH3a && cmd == selectCommand){
             try{
@@ -1419,7 +1419,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonH4 && cmd == selectCommand){
             String num = "+918022065508";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonH4a && cmd == selectCommand){
             try{
@@ -1430,7 +1430,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonH5 && cmd == selectCommand){
             String num = "+918041187600";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonH5a && cmd == selectCommand){
             try{
@@ -1441,7 +1441,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonH6 && cmd == selectCommand){
             String num = "+918026995200";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonH6a && cmd == selectCommand){
             try{
@@ -1452,7 +1452,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonH7 && cmd == selectCommand){
             String num = "+918025280461";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonH7a && cmd == selectCommand){
             try{
@@ -1463,7 +1463,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonH8 && cmd == selectCommand){
             String num = "+918026707176";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonH8a && cmd == selectCommand){
             try{
@@ -1474,7 +1474,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonH9 && cmd == selectCommand){
             String num = "+918022225644";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonH9a && cmd == selectCommand){
             try{
@@ -1485,7 +1485,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonH10 && cmd == selectCommand){
             String num = "+918026560702";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonH10a && cmd == selectCommand){
             try{
@@ -1496,7 +1496,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonH11 && cmd == selectCommand){
             String num = "+918066214444";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonH11a && cmd == selectCommand){
             try{
@@ -1507,7 +1507,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonH12 && cmd == selectCommand){
             String num = "+918028412956";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonH12a && cmd == selectCommand){
             try{
@@ -1518,7 +1518,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonH13 && cmd == selectCommand){
             String num = "+918022977235";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonH13a && cmd == selectCommand){
             try{
@@ -1529,7 +1529,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonH14 && cmd == selectCommand){
             String num = "+918025591325";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonH14a && cmd == selectCommand){
             try{
@@ -1540,7 +1540,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonH15 && cmd == selectCommand){
             String num = "+918027835000";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonH15a && cmd == selectCommand){
             try{
@@ -1551,7 +1551,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonH16 && cmd == selectCommand){
             String num = "+918026088000";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonH16a && cmd == selectCommand){
             try{
@@ -1562,7 +1562,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonH17 && cmd == selectCommand){
             String num = "+918026715790";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonH17a && cmd == selectCommand){
             try{
@@ -1573,7 +1573,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonH18 && cmd == selectCommand){
             String num = "+918026701150";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonH18a && cmd == selectCommand){
             try{
@@ -1584,7 +1584,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonH19 && cmd == selectCommand){
             String num = "+918041791000";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonH19a && cmd == selectCommand){
             try{
@@ -1595,7 +1595,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonH20 && cmd == selectCommand){
             String num = "+918025593796";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonH20a && cmd == selectCommand){
             try{
@@ -1606,7 +1606,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonV1 && cmd == selectCommand){
             String num = "+918022864125";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonV1a && cmd == selectCommand){
             try{
@@ -1617,7 +1617,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonV2 && cmd == selectCommand){
             String num = "+918022864483";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonV2a && cmd == selectCommand){
             try{
@@ -1643,7 +1643,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonV5 && cmd == selectCommand){
             String num = "+918026571925";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonV5a && cmd == selectCommand){
             try{
@@ -1654,7 +1654,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonV6 && cmd == selectCommand){
             String num = "+918022203234";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonV6a && cmd == selectCommand){
             try{
@@ -1665,7 +1665,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonV7 && cmd == selectCommand){
             String num = "08030772843";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonV7a && cmd == selectCommand){
             try{
@@ -1676,7 +1676,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonV8 && cmd == selectCommand){
             String num = "+918023471956";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonV8a && cmd == selectCommand){
             try{
@@ -1687,7 +1687,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonV9 && cmd == selectCommand){
             String num = "08030772843";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonV9a && cmd == selectCommand){
             try{
@@ -1698,7 +1698,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonV10 && cmd == selectCommand){
             String num = "+918022213633";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonV10a && cmd == selectCommand){
             try{
@@ -1709,7 +1709,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonV11 && cmd == selectCommand){
             String num = "08030772843";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonV11a && cmd == selectCommand){
             try{
@@ -1720,7 +1720,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonV12 && cmd == selectCommand){
             String num = "08030772843";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonV12a && cmd == selectCommand){
             try{
@@ -1731,7 +1731,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonV13 && cmd == selectCommand){
             String num = "+918022866200";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonV13a && cmd == selectCommand){
             try{
@@ -1742,7 +1742,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonV14 && cmd == selectCommand){
             String num = "+918022864125";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonV14a && cmd == selectCommand){
             try{
@@ -1753,7 +1753,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
          }
         if (itm == okButtonV15 && cmd == selectCommand){
             String num = "08030772843";
-            callNumber("" + num + "");
+            callNumber(num);
             }
          if (itm == okButtonV15a && cmd == selectCommand){
             try{
