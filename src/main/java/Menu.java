@@ -41,7 +41,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
         
     
     
-    private String examples[] =
+    private String menuEntries[] =
     {
         "Routeguide",
         "Accomodation",
@@ -49,7 +49,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
         "Visiting Places"
     };
     
-    private String examplesH[] =
+    private String hospitals[] =
     {
         "Mallya Hospital",
         "Manipal Hospital",      
@@ -73,7 +73,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
         "HOSMAT-HOSPITAL for Orthopaedics and Neuro centre"
            
     };
-    private String examplesA[] =
+    private String hotels[] =
     {
         "The Grand Ashok",
         "Vivanta",
@@ -101,7 +101,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
         "HOTEL SPLENDID WORLD"
            
     };
-     private String examplesV[] =
+     private String visitingPlaces[] =
     {
         "Cubbon park",
          "Government museum and venkatappa art gallery",
@@ -1786,7 +1786,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
     }
     private void createScreens()
     {
-        screens = new Screen[examples.length];
+        screens = new Screen[menuEntries.length];
         screens[0] = createAccomodationlist();
         screens[1] = createHospitalslist();
         screens[2] = createRouteguideForm();
@@ -1838,7 +1838,7 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
     }
     private void createScreensH()
     {
-        screensH = new Screen[examplesH.length];
+        screensH = new Screen[hospitals.length];
         screensH[0] = createApolloForm();
         screensH[1] = createMallyaForm();
         screensH[2] = createManipalForm();
@@ -2657,7 +2657,7 @@ siMatchH20.setText(
  * Method for creating screens for hotels.
  */
  private void createScreensA() {
-        screensA = new Screen[examplesA.length];
+        screensA = new Screen[hotels.length];
         screensA[0] = createAsokaForm();
         screensA[1] = createVivantaForm();
         screensA[2] = createLeelaForm();
@@ -3710,7 +3710,7 @@ Splendid.append(okButtonA24a);
     }
       // Screen indices follow the order of the entries in the visiting places list.
       private void createScreensV() {
-        screensV = new Screen[examplesV.length];
+        screensV = new Screen[visitingPlaces.length];
         screensV[0] = createCubbonForm();
         screensV[1] = createVenkatappaForm();
         screensV[2] = createPalaceForm();
