@@ -25,6 +25,8 @@ import javax.microedition.midlet.MIDlet;
  * The Menu class is the main class of this MIDlet. It creates all of the
  * displayables as well as the Commands. It also provides a commandAction
  * method.
+ *
+ * Menu class used for creating menu screens and actions associated with each menu option.
  */
 public class Menu extends MIDlet implements CommandListener, ItemCommandListener, Runnable
 {
@@ -2338,10 +2340,6 @@ public class Menu extends MIDlet implements CommandListener, ItemCommandListener
 		return Narayana;
 	}
 
-/**
- * Menu class used for creating menu screens and actions associated with each menu option.
- */
- 
 
  private Form Nethradhama, Kims, Victoria, Colombia, Hosmat, Asoka;
  private StringItem siMatchH16, siMatchH17, siMatchH18, siMatchH19, siMatchH20;
@@ -3979,8 +3977,6 @@ BullTemple.append(okButtonV7a);
         return BullTemple;
     }
     
-
-//create named UI event for back command
 
 
 //Create Name of form for each tourists spot. 
